@@ -124,6 +124,7 @@ public class BlockLootTableGenerator extends FabricBlockLootTableProvider {
         method_45988(BlockRegistry.NIKI_PLUSHIE, method_45976(BlockRegistry.NIKI_PLUSHIE));
         method_45988(BlockRegistry.NOVIKONY_PLUSHIE, method_45976(BlockRegistry.NOVIKONY_PLUSHIE));
         method_45988(BlockRegistry.NUROFEN_PLUSHIE, method_45976(BlockRegistry.NUROFEN_PLUSHIE));
+        method_45988(BlockRegistry.OBSIDIANTIMEsixnine_PLUSHIE, method_45976(BlockRegistry.OBSIDIANTIMEsixnine_PLUSHIE));
         method_45988(BlockRegistry.OBSI_PLUSHIE, method_45976(BlockRegistry.OBSI_PLUSHIE));
         method_45988(BlockRegistry.OLYACHESAPIK_PLUSHIE, method_45976(BlockRegistry.OLYACHESAPIK_PLUSHIE));
         method_45988(BlockRegistry.OPTIMIST_EZZ_PLUSHIE, method_45976(BlockRegistry.OPTIMIST_EZZ_PLUSHIE));
@@ -134,6 +135,9 @@ public class BlockLootTableGenerator extends FabricBlockLootTableProvider {
         method_45988(BlockRegistry.PONK_PLUSHIE, method_45976(BlockRegistry.PONK_PLUSHIE));
         method_45988(BlockRegistry.PRINCEZAM_PLUSHIE, method_45976(BlockRegistry.PRINCEZAM_PLUSHIE));
         method_45988(BlockRegistry.PURPLED_PLUSHIE, method_45976(BlockRegistry.PURPLED_PLUSHIE));
+        method_45988(BlockRegistry.PWGOOD_PLUSHIE, method_45976(BlockRegistry.PWGOOD_PLUSHIE));
+        // PWGOOD_PLUSHIE and PWGOOOD_PLUSHIE are separate fields that differ only by one letter.
+        // Both need their own line.
         method_45988(BlockRegistry.PWGOOOD_PLUSHIE, method_45976(BlockRegistry.PWGOOOD_PLUSHIE));
         method_45988(BlockRegistry.QUACKITY_PLUSHIE, method_45976(BlockRegistry.QUACKITY_PLUSHIE));
         method_45988(BlockRegistry.RfourTMAID_PLUSHIE, method_45976(BlockRegistry.RfourTMAID_PLUSHIE));
@@ -176,6 +180,9 @@ public class BlockLootTableGenerator extends FabricBlockLootTableProvider {
         method_45988(BlockRegistry.ZAKVIEL_PLUSHIE, method_45976(BlockRegistry.ZAKVIEL_PLUSHIE));
         method_45988(BlockRegistry.ZMEEC_PLUSHIE, method_45976(BlockRegistry.ZMEEC_PLUSHIE));
         method_45988(BlockRegistry.ZMEEVIG_PLUSHIE, method_45976(BlockRegistry.ZMEEVIG_PLUSHIE));
+        // The name starts with an underscore and contains a double underscore. Several other
+        // fields also have doubled underscores or spelled-out digits. Field names here must match
+        // BlockRegistry exactly, so keep them as they stand.
         method_45988(BlockRegistry._HEO__PLUSHIE, method_45976(BlockRegistry._HEO__PLUSHIE));
         method_45988(BlockRegistry.eightONFIRE_PLUSHIE, method_45976(BlockRegistry.eightONFIRE_PLUSHIE));
 
