@@ -1,0 +1,217 @@
+package net.zenvoro.registry;
+
+import java.lang.reflect.Field;
+import java.util.Locale;
+
+import net.minecraft.class_1747;
+import net.minecraft.class_1792;
+import net.minecraft.class_2248;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_4970;
+import net.minecraft.class_7923;
+
+/**
+ * The mod's plushie blocks. Each is registered by {@link #register()} as "zenvoro:" + its field
+ * name in lower case, with a block item under the same id.
+ */
+public class BlockRegistry {
+    public static final class_2248 ALEXNOMPE_PLUSHIE = plushie();
+    public static final class_2248 fourCVIT_PLUSHIE = plushie();
+    public static final class_2248 ALCEST_M_PLUSHIE = plushie();
+    public static final class_2248 ALFEDOV_PLUSHIE = plushie();
+    public static final class_2248 ALTTERA__PLUSHIE = plushie();
+    public static final class_2248 ANTFROST_PLUSHIE = plushie();
+    public static final class_2248 ARATHAIN_PLUSHIE = plushie();
+    public static final class_2248 ARLABUS_PLUSHIE = plushie();
+    public static final class_2248 ARUYUKI_PLUSHIE = plushie();
+    public static final class_2248 ASAI_HATSUYO_PLUSHIE = plushie();
+    public static final class_2248 ASHSWAGG_PLUSHIE = plushie();
+    public static final class_2248 AWESAMDUDE_PLUSHIE = plushie();
+    public static final class_2248 BACONNWAFFLESzero_PLUSHIE = plushie();
+    public static final class_2248 BADBOYHALO_PLUSHIE = plushie();
+    public static final class_2248 BARSIGOLD_PLUSHIE = plushie();
+    public static final class_2248 BEZ_LS_PLUSHIE = plushie();
+    public static final class_2248 BLACKHOLE_PLUSHIE = plushie();
+    public static final class_2248 BRANZYCRAFT_PLUSHIE = plushie();
+    public static final class_2248 BRIM_PLUSHIE = plushie();
+    public static final class_2248 CAPTAINPUFFY_PLUSHIE = plushie();
+    public static final class_2248 CAPXENOMORPH_PLUSHIE = plushie();
+    public static final class_2248 CHECKGOODMAN_PLUSHIE = plushie();
+    public static final class_2248 CHIEFXD_PLUSHIE = plushie();
+    public static final class_2248 CLOWNPIERCE_PLUSHIE = plushie();
+    public static final class_2248 CONNOREATSPANTS_PLUSHIE = plushie();
+    public static final class_2248 DEB_PLUSHIE = plushie();
+    public static final class_2248 DERAPCHU_PLUSHIE = plushie();
+    public static final class_2248 DIAMKEY_PLUSHIE = plushie();
+    public static final class_2248 DIANSU_PLUSHIE = plushie();
+    public static final class_2248 DLZ_PLUSHIE = plushie();
+    public static final class_2248 DOCTORfourT_PLUSHIE = plushie();
+    public static final class_2248 DREAM_PLUSHIE = plushie();
+    public static final class_2248 DURAWKA_PLUSHIE = plushie();
+    public static final class_2248 DUSHENKA__PLUSHIE = plushie();
+    public static final class_2248 EBONI_PLUSHIE = plushie();
+    public static final class_2248 ECORRIDOR_PLUSHIE = plushie();
+    public static final class_2248 EIGHTSIDEDSQUARE_PLUSHIE = plushie();
+    public static final class_2248 ERET_PLUSHIE = plushie();
+    public static final class_2248 FARADEY_PLUSHIE = plushie();
+    public static final class_2248 FELIKTON_PLUSHIE = plushie();
+    public static final class_2248 FEREDEN_PLUSHIE = plushie();
+    public static final class_2248 FINEK_PLUSHIE = plushie();
+    public static final class_2248 FLAMEFRAGS_PLUSHIE = plushie();
+    public static final class_2248 FOOLISH_PLUSHIE = plushie();
+    public static final class_2248 FUNDY_PLUSHIE = plushie();
+    public static final class_2248 GEL_MO_PLUSHIE = plushie();
+    public static final class_2248 GEORGENOTFOUND_PLUSHIE = plushie();
+    public static final class_2248 GOOSE_PLUSHIE = plushie();
+    public static final class_2248 HANNAHXXROSE_PLUSHIE = plushie();
+    public static final class_2248 HAYDone__PLUSHIE = plushie();
+    public static final class_2248 HBOMBninefour_PLUSHIE = plushie();
+    public static final class_2248 HREL_MC_PLUSHIE = plushie();
+    public static final class_2248 INAGGY_PLUSHIE = plushie();
+    public static final class_2248 JACKMANIFOLD_PLUSHIE = plushie();
+    public static final class_2248 JAY_POKERMAN_PLUSHIE = plushie();
+    public static final class_2248 JEPEXX_PLUSHIE = plushie();
+    public static final class_2248 JEREMI_PLUSHIE = plushie();
+    public static final class_2248 JUMPERWHO_PLUSHIE = plushie();
+    public static final class_2248 JUSTKABOODLE_PLUSHIE = plushie();
+    public static final class_2248 JUST_S_PLUSHIE = plushie();
+    public static final class_2248 KADOTANUKLES_PLUSHIE = plushie();
+    public static final class_2248 KARLJACOBS_PLUSHIE = plushie();
+    public static final class_2248 KAVKIN_PLUSHIE = plushie();
+    public static final class_2248 KETRINCYST_PLUSHIE = plushie();
+    public static final class_2248 KLASHRAICK_PLUSHIE = plushie();
+    public static final class_2248 KLUV_V_PLUSHIE = plushie();
+    public static final class_2248 KROLIKMUN_PLUSHIE = plushie();
+    public static final class_2248 LAMPCAT_PLUSHIE = plushie();
+    public static final class_2248 LEOWzeroOK_PLUSHIE = plushie();
+    public static final class_2248 LORDSANTOS_PLUSHIE = plushie();
+    public static final class_2248 LUX_PLUSHIE = plushie();
+    public static final class_2248 MAGMUSTX_PLUSHIE = plushie();
+    public static final class_2248 MAKAFOLZ_PLUSHIE = plushie();
+    public static final class_2248 MANEPEAR_PLUSHIE = plushie();
+    public static final class_2248 MAPICC_PLUSHIE = plushie();
+    public static final class_2248 MARTSCOMM_PLUSHIE = plushie();
+    public static final class_2248 MASK_PLUSHIE = plushie();
+    public static final class_2248 MICHAELMCCHILL_PLUSHIE = plushie();
+    public static final class_2248 MINUTETECH_PLUSHIE = plushie();
+    public static final class_2248 MOoneVINE_PLUSHIE = plushie();
+    public static final class_2248 MODDY_PLUSHIE = plushie();
+    public static final class_2248 MRCUBEsix_PLUSHIE = plushie();
+    public static final class_2248 MRPUPE_PLUSHIE = plushie();
+    public static final class_2248 M_MAFINEV_PLUSHIE = plushie();
+    public static final class_2248 NAGIBAYKA_PLUSHIE = plushie();
+    public static final class_2248 NEADAPTAR_PLUSHIE = plushie();
+    public static final class_2248 NERKIN__PLUSHIE = plushie();
+    public static final class_2248 NIHACHU_PLUSHIE = plushie();
+    public static final class_2248 NIKI_PLUSHIE = plushie();
+    public static final class_2248 NOVIKONY_PLUSHIE = plushie();
+    public static final class_2248 NUROFEN_PLUSHIE = plushie();
+    public static final class_2248 OBSIDIANTIMEsixnine_PLUSHIE = plushie();
+    public static final class_2248 OBSI_PLUSHIE = plushie();
+    public static final class_2248 OLYACHESAPIK_PLUSHIE = plushie();
+    public static final class_2248 OPTIMIST_EZZ_PLUSHIE = plushie();
+    public static final class_2248 PANGI_PLUSHIE = plushie();
+    public static final class_2248 PEENTAR_PLUSHIE = plushie();
+    public static final class_2248 PHILZA_PLUSHIE = plushie();
+    public static final class_2248 PLANETLORD_PLUSHIE = plushie();
+    public static final class_2248 PONK_PLUSHIE = plushie();
+    public static final class_2248 PRINCEZAM_PLUSHIE = plushie();
+    public static final class_2248 PURPLED_PLUSHIE = plushie();
+    public static final class_2248 PWGOOD_PLUSHIE = plushie();
+    public static final class_2248 PWGOOOD_PLUSHIE = plushie();
+    public static final class_2248 QUACKITY_PLUSHIE = plushie();
+    public static final class_2248 RfourTMAID_PLUSHIE = plushie();
+    public static final class_2248 RANBOO_PLUSHIE = plushie();
+    public static final class_2248 REDDOONS_PLUSHIE = plushie();
+    public static final class_2248 RESOTA_PLUSHIE = plushie();
+    public static final class_2248 ROSHAMBOGAMES_PLUSHIE = plushie();
+    public static final class_2248 SANHEZ_PLUSHIE = plushie();
+    public static final class_2248 SAPNAP_PLUSHIE = plushie();
+    public static final class_2248 SBseventhreeseven_PLUSHIE = plushie();
+    public static final class_2248 SECB_PLUSHIE = plushie();
+    public static final class_2248 SIRPILIGRIM_PLUSHIE = plushie();
+    public static final class_2248 SKEPPY_PLUSHIE = plushie();
+    public static final class_2248 SLOVENOF_PLUSHIE = plushie();
+    public static final class_2248 SMMASSH_PLUSHIE = plushie();
+    public static final class_2248 SNEEGSNAG_PLUSHIE = plushie();
+    public static final class_2248 SNRGIRAFFE_PLUSHIE = plushie();
+    public static final class_2248 SPEPTICLE_PLUSHIE = plushie();
+    public static final class_2248 SPOKEISHERE_PLUSHIE = plushie();
+    public static final class_2248 SQUIDDO_PLUSHIE = plushie();
+    public static final class_2248 STALIN_PLUSHIE = plushie();
+    public static final class_2248 TECHNO_PLUSHIE = plushie();
+    public static final class_2248 THEKLYDE_PLUSHIE = plushie();
+    public static final class_2248 THETERRAIN_PLUSHIE = plushie();
+    public static final class_2248 TOMMYINNIT_PLUSHIE = plushie();
+    public static final class_2248 TUBBO_PLUSHIE = plushie();
+    public static final class_2248 TUVIKU_PLUSHIE = plushie();
+    public static final class_2248 VACMAKAC_PLUSHIE = plushie();
+    public static final class_2248 VENAZAR_PLUSHIE = plushie();
+    public static final class_2248 VERYLOUDER_PLUSHIE = plushie();
+    public static final class_2248 VIKKSTARonetwothree_PLUSHIE = plushie();
+    public static final class_2248 VIPSSS_PLUSHIE = plushie();
+    public static final class_2248 VMUTED_PLUSHIE = plushie();
+    public static final class_2248 VORTthreeXDRAGON_PLUSHIE = plushie();
+    public static final class_2248 WEMMBU_PLUSHIE = plushie();
+    public static final class_2248 WILBURSOOT_PLUSHIE = plushie();
+    public static final class_2248 WINSWEEP_PLUSHIE = plushie();
+    public static final class_2248 WOOGIEX_PLUSHIE = plushie();
+    public static final class_2248 YEAH_JARON_PLUSHIE = plushie();
+    public static final class_2248 ZAKVIEL_PLUSHIE = plushie();
+    public static final class_2248 ZMEEC_PLUSHIE = plushie();
+    public static final class_2248 ZMEEVIG_PLUSHIE = plushie();
+    public static final class_2248 _HEO__PLUSHIE = plushie();
+    public static final class_2248 eightONFIRE_PLUSHIE = plushie();
+    public static final class_2248 ASTRONYU_PLUSHIE = plushie();
+    public static final class_2248 BDOUBLEOonezerozero_PLUSHIE = plushie();
+    public static final class_2248 CUBFANonethreefive_PLUSHIE = plushie();
+    public static final class_2248 DOCMsevenseven_PLUSHIE = plushie();
+    public static final class_2248 FALSESYMMETRY_PLUSHIE = plushie();
+    public static final class_2248 FOWRzero_PLUSHIE = plushie();
+    public static final class_2248 FREAKGENIUS_PLUSHIE = plushie();
+    public static final class_2248 GEMINITAY_PLUSHIE = plushie();
+    public static final class_2248 GOODTIMESWITHSCAR_PLUSHIE = plushie();
+    public static final class_2248 GRIAN_PLUSHIE = plushie();
+    public static final class_2248 HYPNOTIZD_PLUSHIE = plushie();
+    public static final class_2248 IJEVIN_PLUSHIE = plushie();
+    public static final class_2248 IMPULSESV_PLUSHIE = plushie();
+    public static final class_2248 ISKALLeightfive_PLUSHIE = plushie();
+    public static final class_2248 JOEHILLSSAYS_PLUSHIE = plushie();
+    public static final class_2248 KERALIS_PLUSHIE = plushie();
+    public static final class_2248 KIRICATTUS_PLUSHIE = plushie();
+    public static final class_2248 MORIYASHIINE_PLUSHIE = plushie();
+    public static final class_2248 MUMBOJUMBO_PLUSHIE = plushie();
+    public static final class_2248 NOXINTRUS_PLUSHIE = plushie();
+    public static final class_2248 PEARLESCENTMOON_PLUSHIE = plushie();
+    public static final class_2248 RENDOG_PLUSHIE = plushie();
+    public static final class_2248 SILLVIATV_PLUSHIE = plushie();
+    public static final class_2248 SKIZZLEMAN_PLUSHIE = plushie();
+    public static final class_2248 SMALLISHBEANS_PLUSHIE = plushie();
+    public static final class_2248 STRESSMONSTERonezeroone_PLUSHIE = plushie();
+    public static final class_2248 TALON_PLUSHIE = plushie();
+    public static final class_2248 TANGOTEK_PLUSHIE = plushie();
+    public static final class_2248 VINTAGEBEEF_PLUSHIE = plushie();
+    public static final class_2248 XBCRAFTED_PLUSHIE = plushie();
+    public static final class_2248 XISUMA_PLUSHIE = plushie();
+    public static final class_2248 YAHIAMICE_PLUSHIE = plushie();
+    public static final class_2248 ZEDAPH_PLUSHIE = plushie();
+    public static final class_2248 ZOMBIECLEO_PLUSHIE = plushie();
+    public static final class_2248 DOUBLEAzerosix_PLUSHIE = plushie();
+
+    private static class_2248 plushie() {
+        return new class_2248(class_4970.class_2251.method_9637());
+    }
+
+    public static void register() {
+        for (Field field : BlockRegistry.class.getFields()) {
+            class_2960 id = class_2960.method_60655("zenvoro", field.getName().toLowerCase(Locale.ROOT));
+            try {
+                class_2248 block = class_2378.method_10230(class_7923.field_41175, id, (class_2248) field.get(null));
+                class_2378.method_10230(class_7923.field_41178, id, new class_1747(block, new class_1792.class_1793()));
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+}
