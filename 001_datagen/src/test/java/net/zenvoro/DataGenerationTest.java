@@ -30,6 +30,9 @@ class DataGenerationTest {
 
     @BeforeAll
     static void generate() throws Exception {
+        // A table that an earlier run wrote for a plushie since removed: this run must delete it.
+        Files.createDirectories(output.resolve("data/zenvoro/loot_table/blocks"));
+        Files.writeString(output.resolve("data/zenvoro/loot_table/blocks/removed_plushie.json"), "{}");
         DataGenLauncher.main(new String[] {output.toString()});
     }
 

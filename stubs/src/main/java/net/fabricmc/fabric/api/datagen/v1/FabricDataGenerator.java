@@ -21,13 +21,17 @@ public class FabricDataGenerator {
         return new Pack();
     }
 
-    /** Completes the registry lookup, then runs every provider that the packs added, in order. */
+    /**
+     * Completes the registry lookup, runs every provider that the packs added, in order, then
+     * deletes the files that an earlier run left and this one did not write.
+     */
     public void run() {
         registriesFuture.complete(new class_7225.class_7874() {
         });
         for (class_2405 provider : providers) {
             provider.method_10319().join();
         }
+        output.deleteStale();
     }
 
     public final class Pack {

@@ -5,6 +5,9 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.stream.Stream;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -13,7 +16,7 @@ import com.google.gson.JsonElement;
 public class FabricDataOutput {
     private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
     private final Path root;
-    private int written;
+    private final Set<Path> written = new HashSet<>();
 
     public FabricDataOutput(Path root) {
         this.root = root;
@@ -28,10 +31,21 @@ public class FabricDataOutput {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        written++;
+        written.add(file);
     }
 
     public int written() {
-        return written;
+        return written.size();
+    }
+
+    /** Deletes each file under root that this run did not write, as a table of a removed block. */
+    public void deleteStale() {
+        try (Stream<Path> files = Files.walk(root)) {
+            for (Path file : files.filter(Files::isRegularFile).filter(file -> !written.contains(file)).toList()) {
+                Files.delete(file);
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }
